@@ -1,0 +1,190 @@
+package net.mcreator.monstergorm.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.monstergorm.client.model.ModelArmor01;
+import net.mcreator.monstergorm.client.model.ModelArmor02;
+import net.mcreator.monstergorm.client.model.ModelArmor03;
+import net.mcreator.monstergorm.client.model.Modelmodel2;
+import net.mcreator.monstergorm.init.MonstergormModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * The "teeeeeee" armor, full set; each piece wears its parts of its own model.
+ */
+public abstract class TeeeeeeeItem extends ArmorItem {
+	public TeeeeeeeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return MonstergormModSounds.FLL.get();
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "teeeeeee";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends TeeeeeeeItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelmodel2<?> model = new Modelmodel2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmodel2.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
+						"head", model.Head,
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "monstergorm:textures/entities/modelmodel_2.png";
+		}
+	}
+
+	public static class Chestplate extends TeeeeeeeItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelArmor01<?> model = new ModelArmor01<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmor01.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
+						"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", model.Body,
+						"right_arm", model.RightArm,
+						"left_arm", model.LeftArm,
+						"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "monstergorm:textures/entities/model_armor_01.png";
+		}
+	}
+
+	public static class Leggings extends TeeeeeeeItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelArmor02<?> model = new ModelArmor02<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmor02.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
+						"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_leg", model.RightLeg,
+						"left_leg", model.LeftLeg)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "monstergorm:textures/entities/model_armor_02.png";
+		}
+	}
+
+	public static class Boots extends TeeeeeeeItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelArmor03<?> model = new ModelArmor03<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmor03.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
+						"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+						"right_leg", model.RightBoots,
+						"left_leg", model.LeftBoots)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "monstergorm:textures/entities/model_armor_03.png";
+		}
+	}
+}
