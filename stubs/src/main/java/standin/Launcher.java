@@ -60,26 +60,11 @@ public final class Launcher {
 			if (modClass == null)
 				stop("no @Mod(\"" + modId + "\") class in " + args[0]);
 
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			modClass.getConstructor().newInstance();
-			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(c);
-			}
-			bus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
-			bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			bus.post(layers);
-			EntityModelSet models = Minecraft.m_91087_().m_167973_();
-			models.load(layers.getLayers());
-			Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
-			for (ModelLayerLocation location : layers.getLayers().keySet()) {
-				try {
-					baked.put(location, models.m_171103_(location));
-				} catch (RuntimeException e) {
-					stop("layer " + location + " failed to bake: " + e);
-				}
+			Map<ModelLayerLocation, ModelPart> baked = null;
+			try {
+				baked = load(modClass, classes);
+			} catch (IllegalStateException e) {
+				stop(e.getMessage());
 			}
 
 			String ours = modId + ":";
@@ -93,6 +78,36 @@ public final class Launcher {
 				System.out.println(line);
 			});
 		}
+	}
+
+	/**
+	 * Does what Forge's client does with a loaded mod: constructs its @Mod class, subscribes the
+	 * classes that ask for the client mod bus, fires the sound and item registry events and the
+	 * layer registration, and bakes each registered layer.
+	 */
+	public static Map<ModelLayerLocation, ModelPart> load(Class<?> modClass, List<Class<?>> classes) throws ReflectiveOperationException {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(c);
+		}
+		bus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		bus.post(layers);
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		models.load(layers.getLayers());
+		Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
+		for (ModelLayerLocation location : layers.getLayers().keySet()) {
+			try {
+				baked.put(location, models.m_171103_(location));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("layer " + location + " failed to bake: " + e, e);
+			}
+		}
+		return baked;
 	}
 
 	private static String describe(JarFile jar, ResourceLocation id, Item item) {
@@ -119,7 +134,8 @@ public final class Launcher {
 		return line.toString();
 	}
 
-	private static int boxes(ModelPart part) {
+	/** How many boxes the part and its children hand to the renderer. */
+	public static int boxes(ModelPart part) {
 		int[] count = {0};
 		part.m_104306_(new PoseStack(), cube -> count[0]++, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		return count[0];
