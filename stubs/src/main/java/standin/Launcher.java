@@ -121,17 +121,26 @@ public final class Launcher {
 			Map<String, ModelPart> empty = new LinkedHashMap<>();
 			HUMANOID_PARTS.forEach(part -> empty.put(part, new ModelPart(List.of(), Map.of())));
 			HumanoidModel<?> model = IClientItemExtensions.of(item).getHumanoidArmorModel(null, stack, armor.m_40402_(), new HumanoidModel<>(new ModelPart(List.of(), empty)));
-			ModelPart[] parts = {model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_};
 			line.append(", slot ").append(armor.m_40402_()).append(", defence ").append(armor.m_40404_());
 			line.append(", equip sound ").append(armor.m_40401_().m_7344_().m_11660_()).append(", fills");
-			for (int i = 0; i < parts.length; i++)
-				if (boxes(parts[i]) > 0)
-					line.append(' ').append(HUMANOID_PARTS.get(i)).append('=').append(boxes(parts[i]));
+			filledParts(model).forEach((part, boxes) -> line.append(' ').append(part).append('=').append(boxes));
 			String texture = item.getArmorTexture(stack, null, armor.m_40402_(), null);
 			String[] file = texture == null ? null : texture.split(":", 2);
 			line.append(", armor texture ").append(texture).append(' ').append(file == null ? "MISSING" : found(jar, "assets/" + file[0] + "/" + file[1]));
 		}
 		return line.toString();
+	}
+
+	/** The humanoid parts in which the model draws boxes, with how many each. */
+	public static Map<String, Integer> filledParts(HumanoidModel<?> model) {
+		ModelPart[] parts = {model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_};
+		Map<String, Integer> filled = new LinkedHashMap<>();
+		for (int i = 0; i < parts.length; i++) {
+			int boxes = boxes(parts[i]);
+			if (boxes > 0)
+				filled.put(HUMANOID_PARTS.get(i), boxes);
+		}
+		return filled;
 	}
 
 	/** How many boxes the part and its children hand to the renderer. */

@@ -8,13 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 import net.mcreator.monstergorm.init.MonstergormModItems;
 import net.mcreator.monstergorm.init.MonstergormModModels;
 import net.mcreator.monstergorm.init.MonstergormModSounds;
 import net.mcreator.monstergorm.item.TeeeeeeeItem;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -46,14 +44,7 @@ class ArmorTest {
 		for (ArmorItem piece : pieces()) {
 			ItemStack stack = new ItemStack(piece);
 			HumanoidModel<?> model = IClientItemExtensions.of(piece).getHumanoidArmorModel(null, stack, piece.m_40402_(), null);
-			Map<String, ModelPart> parts = Map.of("head", model.f_102808_, "hat", model.f_102809_, "body", model.f_102810_,
-					"right_arm", model.f_102811_, "left_arm", model.f_102812_, "right_leg", model.f_102813_, "left_leg", model.f_102814_);
-			Set<String> filled = new TreeSet<>();
-			parts.forEach((name, part) -> {
-				if (Launcher.boxes(part) > 0)
-					filled.add(name);
-			});
-			assertEquals(new TreeSet<>(slotParts.get(piece.m_40402_())), filled, piece.getClass().getName());
+			assertEquals(slotParts.get(piece.m_40402_()), Launcher.filledParts(model).keySet(), piece.getClass().getName());
 
 			String[] texture = piece.getArmorTexture(stack, null, piece.m_40402_(), null).split(":", 2);
 			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), String.join(":", texture));
