@@ -15,7 +15,6 @@ import net.mcreator.monstergorm.item.TeeeeeeeItem;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,9 +61,7 @@ class ArmorTest {
 			ArmorItem armor = (ArmorItem) piece.get();
 			assertArrayEquals(defenceAndDurability.get(armor.m_40402_()), new int[]{armor.m_40404_(), armor.m_40401_().m_7366_(armor.m_40402_())}, piece.getId().toString());
 		}
-		for (ArmorItem piece : pieces()) {
-			ArmorMaterial material = piece.m_40401_();
-			assertSame(piece instanceof TeeeeeeeItem ? MonstergormModSounds.FLL.get() : MonstergormModSounds.CHEST.get(), material.m_7344_(), piece.getClass().getName());
-		}
+		for (ArmorItem piece : pieces())
+			assertSame(piece instanceof TeeeeeeeItem ? MonstergormModSounds.FLL.get() : MonstergormModSounds.CHEST.get(), piece.m_40401_().m_7344_(), piece.getClass().getName());
 	}
 }
